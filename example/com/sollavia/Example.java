@@ -7,13 +7,13 @@ public class Example {
         new SollaViaMod().onInitialize();
         var tab = SollaViaMod.COLOUR_BLOCK_GROUP;
         System.out.println(tab.name.method_10851() + ": " + tab.entries);
-        var block = class_7923.field_41175.get(new class_2960("sollavia", "colour_block"));
+        var block = SollaViaMod.COLOUR_BLOCK;
         var world = new class_1937(false);
         var pos = new class_2338(0, 64, 0);
         var pickaxe = new class_1792(null);
         class_3489.field_42614.add(pickaxe);
-        var hand = new class_1657(new class_1799(null));
-        var miner = new class_1657(new class_1799(pickaxe));
+        var hand = new class_1657(new class_1799(null), false);
+        var miner = new class_1657(new class_1799(pickaxe), false);
         world.method_8501(pos, block.method_9564());
         for (int use = 0; use < 2; use++) {
             block.method_9534(world.states.get(pos), world, pos, hand, null, null);

@@ -51,7 +51,7 @@ public class SollaVia extends class_2248 {
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Drops are spawned only when field_9236 is false. The super call below runs in both
         // cases.
-        if (!world.field_9236) {
+        if (!world.field_9236 && !player.method_7337()) {
             boolean hasPickaxe = player.method_6047().method_31573(class_3489.field_42614);
             if (hasPickaxe) {
                 // 1 colour block item

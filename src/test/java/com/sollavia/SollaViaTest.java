@@ -12,7 +12,7 @@ public class SollaViaTest {
     static final class_2680 WHITE = BLOCK.method_9564();
     static final class_2338 POS = new class_2338(0, 0, 0);
     static final class_1792 PICKAXE = new class_1792(null);
-    static final class_1657 HAND = new class_1657(new class_1799(null)), MINER = new class_1657(new class_1799(PICKAXE));
+    static final class_1657 HAND = new class_1657(new class_1799(null), false), MINER = new class_1657(new class_1799(PICKAXE), false);
     final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @Before
