@@ -1,4 +1,4 @@
 /** Stand-in for Minecraft's Hand. */
 package net.minecraft;
 
-public enum class_1268 { field_5808 }
+public enum class_1268 {}
